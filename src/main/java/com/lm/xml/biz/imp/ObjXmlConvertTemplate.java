@@ -38,12 +38,12 @@ public class ObjXmlConvertTemplate extends XStream implements XmlOperations {
 	}
 
 	public Object xmlConvertToObj(String objXml) {
-		return null;
+		return this.parseXml(objXml);
 	}
 	
 	@Override
 	public Object parseXml(String xml) {
-		return null;
+		return this.fromXML(xml);
 	}
 
 	@Override

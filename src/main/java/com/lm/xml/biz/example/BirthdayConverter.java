@@ -9,7 +9,7 @@ import com.thoughtworks.xstream.io.HierarchicalStreamWriter;
 
 import java.util.Calendar;
 
-public class BirthdayConverter2 implements Converter {
+public class BirthdayConverter implements Converter {
 
     public boolean canConvert(Class clazz) {
         if(Birthday.class==clazz)
