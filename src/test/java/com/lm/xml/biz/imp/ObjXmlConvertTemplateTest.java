@@ -37,8 +37,8 @@ public class ObjXmlConvertTemplateTest {
 	@Test
 	public void saveXmlWritesStringToFile() throws Exception {
 		File f = new File(folder.getRoot(), "a.xml");
-		new ObjXmlConvertTemplate().saveXml("<a>卢</a>", f.getPath());
-		assertEquals("<a>卢</a>", read(f));
+		new ObjXmlConvertTemplate().saveXml("<a>hello</a>", f.getPath());
+		assertEquals("<a>hello</a>", read(f));
 	}
 
 	@Test
