@@ -92,6 +92,7 @@ public class ObjXmlConvertTemplate extends XStream implements XmlOperations {
 			fw.write(xml);
 			fw.close();
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -112,6 +113,7 @@ public class ObjXmlConvertTemplate extends XStream implements XmlOperations {
 			out.close();
 			
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 	

@@ -2,6 +2,7 @@ package com.lm.xml.biz.imp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.lm.xml.biz.bean.Person;
 import com.lm.xml.cons.SysConstants;
@@ -50,6 +51,21 @@ public class ObjXmlConvertTemplateTest {
 		for (String part : new String[] {"<firstname>Joe</firstname>", "<lastname>Walnes</lastname>",
 				"<firstname>Someone</firstname>", "<string>hello</string>", "<int>12345</int>"}) {
 			assertTrue(part, xml.contains(part));
+		}
+	}
+
+	@Test
+	public void saveXmlToMissingFolderFails() {
+		String path = new File(folder.getRoot(), "missing/a.xml").getPath();
+		try {
+			new ObjXmlConvertTemplate().saveXml("<a>hello</a>", path);
+			fail("saveXml(String) reported success");
+		} catch (RuntimeException expected) {
+		}
+		try {
+			new ObjXmlConvertTemplate().saveXml((Object) null, path);
+			fail("saveXml(Object) reported success");
+		} catch (RuntimeException expected) {
 		}
 	}
 }
