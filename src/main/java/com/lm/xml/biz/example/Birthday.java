@@ -64,7 +64,6 @@ public class Birthday {
          System.out.println(b.getPerson().getFirstname());
          System.out.println(b.getDate().getTime());
 
-         XStream xs32 = new XStream(new DomDriver());
          
          System.out.println(xs.toXML(b));			
 	}
