@@ -24,7 +24,7 @@ public class XStreamStarter {
 		
 		String objxml = transSupport.objConvertToXmlString(p);
 		
-		System.out.println(new StringBuilder(" xml:").append(objxml).toString());
+		System.out.println(" xml:" + objxml);
 		
 	}
 	
