@@ -77,9 +77,7 @@ public class ObjXmlConvertTemplate extends XStream implements XmlOperations {
 		}
 		
 		
-		String xml = this.toXML(obj);
-		
-		return xml;
+		return this.toXML(obj);
 	}
 
 	
